@@ -9,7 +9,7 @@ public class TrablousswordRightclickedOnBlockProcedure {
 	 * sides, so only the server explodes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level level && !level.isClientSide())
+			level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	}
 }
