@@ -8,7 +8,7 @@ import net.jalreno.modu.init.JalrenoModuModArmorModels;
 /**
  * Marks this initializer as client-only, so it never runs on a dedicated server.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class JalrenoModuModClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {

@@ -3,7 +3,7 @@ package net.jalreno.modu.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class JalrenoModuModArmorModels {
 	/**
 	 * Nothing to set up: the Trablous armor is worn on the vanilla humanoid armor model, drawn
